@@ -57,7 +57,7 @@ public class AdjectivesActivity extends Activity {
         // Converts the screen width from pixels to density-independent units, truncating toward
         // zero. For example, 1080 px at density 2.625 gives 411.43, stored as 411.
         int adWidth = (int) (widthPixels/density);
-        return AdSize.a(this,adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
 
     private void loadAd(){
@@ -110,7 +110,7 @@ public class AdjectivesActivity extends Activity {
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -75,7 +75,7 @@ public class AnimalsActivity extends Activity {
         // Converts the screen width from pixels to dp, truncating any fraction. For example, 1080
         // px at density 3.0 gives 360, and 1080 px at density 2.75 gives 392.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
@@ -125,7 +125,7 @@ public class AnimalsActivity extends Activity {
                     }
 
                     @Override
-                    public void j() {
+                    public void onAdLoaded() {
                         adView.setVisibility(View.VISIBLE);
                     }
               });

@@ -57,10 +57,10 @@ public class BirdsActivity extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Banner sized to the screen width in dp
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadAd() {
-        AdRequest adRequest = new AdRequest.Builder().d();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
         AdSize adSize = createAdSize();
         // The ad size is set before loadAd, because an AdView needs a size before it can load.
@@ -108,7 +108,7 @@ public class BirdsActivity extends Activity {
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -82,7 +82,7 @@ public class CommonWordsActivity extends Activity  {
         // 2.625 gives 411.
         int adWidth=(int)(widthPixels/density);
 
-        return AdSize.a(this,adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adWidth);
     }
     /**
      * The size has to be set on the view before the request is loaded, so this order must stay.
@@ -131,7 +131,7 @@ public class CommonWordsActivity extends Activity  {
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

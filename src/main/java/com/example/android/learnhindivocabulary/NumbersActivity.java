@@ -90,7 +90,7 @@ public class NumbersActivity extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Return Ad Size
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -152,7 +152,7 @@ public class NumbersActivity extends Activity {
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -82,12 +82,12 @@ public class PeopleActivity extends Activity {
 		// at density 3.0 gives 360.
 		int adWidth = (int) (widthPx / density);
 
-		return AdSize.a(this, adWidth);
+		return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 	}
 
 	private void loadAd() {
 
-		AdRequest adRequest = new AdRequest.Builder().d();
+		AdRequest adRequest = new AdRequest.Builder().build();
 
 		AdSize adSize = computeAdSize();
 		adView.setAdSize(adSize);
@@ -125,7 +125,7 @@ public class PeopleActivity extends Activity {
 		this.loadAd();
 		adView.setAdListener(new AdListener() {
 			@Override
-			public void j() {
+			public void onAdLoaded() {
 				adView.setVisibility(View.VISIBLE);
 			}
 

@@ -67,12 +67,12 @@ public class PrepositionsActivity extends Activity {
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
 
-        // Converts pixels to dp for AdSize.a; for example 1080 px at density 2.75 gives 392.7, and
+        // Converts pixels to dp for the size; for example 1080 px at density 2.75 gives 392.7, and
         // the cast truncates it to 392.
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for the screen's width in dp units.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 //Request the banner ad based on the ad size for the screen
     private void loadAd() {
@@ -135,7 +135,7 @@ public class PrepositionsActivity extends Activity {
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -199,7 +199,7 @@ public class PrepositionsActivity extends Activity {
                 //If player is able to get focus of media player for playback
                 if(result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     //create the media playback object based on current word item
-                    mediaPlayer = MediaPlayer.create(PrepositionsActivity.this, word.getAudioResId());
+                    mediaPlayer = MediaPlayer.create(PrepositionsActivity.this, word.getAudioResourceId());
                     //Starting the media File
                     mediaPlayer.start();
                     //This is the listener interface implemented for the media object for when the mediaplayer object

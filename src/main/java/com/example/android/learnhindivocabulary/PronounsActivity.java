@@ -71,7 +71,7 @@ public class PronounsActivity extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Get the ad size for the screen's width in dp units.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     //Request the banner ad based on the ad size for the screen
     private void loadAd() {
@@ -133,7 +133,7 @@ public class PronounsActivity extends Activity {
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 
@@ -197,7 +197,7 @@ public class PronounsActivity extends Activity {
                 //If player is able to get focus of media player for playback
                 if(result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     //create the media playback object based on current word item
-                    mediaPlayer = MediaPlayer.create(PronounsActivity.this, word.getAudioResId());
+                    mediaPlayer = MediaPlayer.create(PronounsActivity.this, word.getAudioResourceId());
                     //Starting the media File
                     mediaPlayer.start();
                     //This is the listener interface implemented for the media object for when the mediaplayer object

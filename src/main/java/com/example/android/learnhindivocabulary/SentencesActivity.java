@@ -67,9 +67,9 @@ public class SentencesActivity extends Activity {
         // 411.9 becomes 411. The result never exceeds the real screen width in dp.
         int adWidth = (int) (widthPixels / density);
 
-        // The activity context and the truncated dp width are passed to AdSize.a, and whatever it
+        // The activity context and the truncated dp width give the ad size, and whatever it
         // returns goes straight back to loadAd, which sets it on the view.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
@@ -77,7 +77,7 @@ public class SentencesActivity extends Activity {
         // again after a rotation or a width change would size the banner from the current display
         // metrics.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adRequestBuilder.d();
+        AdRequest adRequest = adRequestBuilder.build();
         // The Google Mobile Ads library expects an AdView's size and ad unit id to be set before
         // loadAd. That is why the size is applied here and the unit id is set in onCreate before
         // this method is called.
@@ -174,11 +174,11 @@ public class SentencesActivity extends Activity {
                 // measurement, not just hidden while still reserving its area.
                 adView.setVisibility(View.GONE);
             }
-            // The override of j sets the view back to VISIBLE. This undoes the GONE applied on a
-            // failed load, so a banner that failed once can appear again if a later callback
-            // reaches this method.
+            // The override of onAdLoaded sets the view back to VISIBLE. This undoes the GONE
+            // applied on a failed load, so a banner that failed once can appear again if a later
+            // callback reaches this method.
             @Override
-            public void j(){
+            public void onAdLoaded(){
                 adView.setVisibility(View.VISIBLE);
             }
         });

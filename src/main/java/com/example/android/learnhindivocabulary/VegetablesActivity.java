@@ -76,7 +76,7 @@ public class VegetablesActivity extends Activity{
         int adWidth = (int) (widthPixels / density);
 
         // Banner size for the computed width in dp.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     private void loadAd() {
         AdRequest adRequest = new AdRequest.Builder()
@@ -129,7 +129,7 @@ public class VegetablesActivity extends Activity{
                 adView.setVisibility(View.GONE);
             }
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
