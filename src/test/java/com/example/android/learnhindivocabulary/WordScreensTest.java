@@ -1,7 +1,6 @@
 package com.example.android.learnhindivocabulary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
@@ -188,7 +187,7 @@ public class WordScreensTest {
         ShadowLooper.idleMainLooper(600, TimeUnit.MILLISECONDS);
         assertEquals(ShadowMediaPlayer.State.END, state(finished));
         assertNull(player());
-        assertNotNull(audio.getLastAbandonedAudioFocusListener());
+        assertSame(audio.getLastAudioFocusRequest().listener, audio.getLastAbandonedAudioFocusListener());
 
         MediaPlayer left = tap(0);
         controller.pause().stop();
