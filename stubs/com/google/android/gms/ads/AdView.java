@@ -55,6 +55,11 @@ public class AdView extends View {
         });
     }
 
+    // Drops the listener, so a report still pending reaches no closed screen.
+    public void destroy() {
+        adListener = null;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (adSize == null) {

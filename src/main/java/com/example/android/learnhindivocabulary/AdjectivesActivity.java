@@ -225,4 +225,11 @@ public class AdjectivesActivity extends Activity {
         // not keep playing in the background.
         releaseMediaPlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no hold on the closed activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -235,4 +235,11 @@ public class AnimalsActivity extends Activity {
         // Stops any clip and returns audio focus once the activity is no longer visible.
         releasePlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no hold on the closed activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

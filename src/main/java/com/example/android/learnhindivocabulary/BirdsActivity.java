@@ -202,4 +202,11 @@ public class BirdsActivity extends Activity {
         // visible.
         releasePlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no hold on the closed activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

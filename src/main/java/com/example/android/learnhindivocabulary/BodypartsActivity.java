@@ -241,4 +241,11 @@ public class BodypartsActivity extends Activity{
         // The player is released whenever the activity is no longer visible, so no clip keeps
         // playing or holds focus in the background.
         stopPlayer();}
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no hold on the closed activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -168,4 +168,11 @@ public class ColorsActivity extends Activity {
         releasePlayer();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no hold on the closed activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

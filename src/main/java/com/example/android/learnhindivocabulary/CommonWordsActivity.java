@@ -293,4 +293,11 @@ public class CommonWordsActivity extends Activity  {
         // Leaving the screen stops playback and returns focus, even if a clip is mid-way.
         releaseMediaPlayer();
        }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no hold on the closed activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

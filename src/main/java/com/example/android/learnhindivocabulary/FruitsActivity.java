@@ -186,4 +186,11 @@ public class FruitsActivity extends Activity {
         releasePlayer();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no hold on the closed activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
 }

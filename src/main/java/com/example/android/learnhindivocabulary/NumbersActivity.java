@@ -341,4 +341,11 @@ public class NumbersActivity extends Activity {
         // visible; it does nothing when no player exists.
         releaseMediaPlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no hold on the closed activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

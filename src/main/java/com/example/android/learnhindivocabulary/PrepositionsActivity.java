@@ -224,4 +224,11 @@ public class PrepositionsActivity extends Activity {
         // release the media player resources since we wont need it anymore
         releasePlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no hold on the closed activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -222,4 +222,11 @@ public class PronounsActivity extends Activity {
         // release the media player resources since we wont need it anymore
         releasePlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no hold on the closed activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

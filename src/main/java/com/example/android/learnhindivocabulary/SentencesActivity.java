@@ -466,6 +466,13 @@ public class SentencesActivity extends Activity {
         releasePlayer();
     }
 
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no hold on the closed activity.
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * This listener gets triggered when the {@link MediaPlayer} has completed
      * playing the audio file.

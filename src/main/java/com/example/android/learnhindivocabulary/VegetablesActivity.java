@@ -221,4 +221,11 @@ public class VegetablesActivity extends Activity{
         releaseMediaPlayer();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no hold on the closed activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -249,4 +249,11 @@ public class VerbsActivity extends Activity {
 
         releasePlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        // The banner goes with the screen, so it keeps no hold on the closed activity.
+        adView.destroy();
+        super.onDestroy();
+    }
 }
