@@ -94,7 +94,7 @@ public class AdjectivesActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // The banner view is built in code and placed inside the layout's container frame, which
         // holds the ad's slot on screen.
         adView = new AdView(this);
@@ -189,7 +189,7 @@ public class AdjectivesActivity extends Activity {
         WordListAdapter adapter = new WordListAdapter(this, words, Color.parseColor("#190033"));
         // The adapter draws rows from the same list that the click handler indexes by position, so
         // the two stay aligned.
-        ListView listview = (ListView) findViewById(R.id.Listview1);
+        ListView listview = findViewById(R.id.Listview1);
         listview.setAdapter(adapter);
 
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -104,7 +104,7 @@ public class AnimalsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
 
 
         // The banner is built in code and placed inside the FrameLayout from the layout, so its
@@ -200,7 +200,7 @@ public class AnimalsActivity extends Activity {
                 Color.parseColor("#00008b"));
 
         // Find the ListView object in the view hierarchy of the Activity.
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
         // The adapter wraps this same list, so the position passed to onItemClick indexes straight
         // into words.
         listView.setAdapter(newAdapter);

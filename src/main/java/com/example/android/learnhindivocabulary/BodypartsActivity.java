@@ -113,7 +113,7 @@ public class BodypartsActivity extends Activity{
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
-        adContainer=(FrameLayout) findViewById(R.id.adView);
+        adContainer=findViewById(R.id.adView);
         // The AdView is created in code and added to the FrameLayout, so its size can be computed
         // from the display at runtime.
         adView=new AdView((BodypartsActivity.this));
@@ -205,7 +205,7 @@ public class BodypartsActivity extends Activity{
 
         WordListAdapter adapter = new WordListAdapter(this, words, Color.parseColor("#000066"));
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         listView.setAdapter(adapter);
 

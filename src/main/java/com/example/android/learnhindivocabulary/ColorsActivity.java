@@ -99,7 +99,7 @@ public class ColorsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
@@ -139,7 +139,7 @@ public class ColorsActivity extends Activity {
 
 
         WordListAdapter itemsAdapter = new WordListAdapter(this, words, Color.parseColor("#190033"));
-        ListView listview = (ListView) findViewById(R.id.Listview1);
+        ListView listview = findViewById(R.id.Listview1);
         listview.setAdapter(itemsAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -116,7 +116,7 @@ public class CommonWordsActivity extends Activity  {
         super.onCreate(savedInstanceState);
         //Banner Ads
         setContentView(R.layout.listview_layout);
-        adContainer=(FrameLayout)findViewById(R.id.adView);
+        adContainer=findViewById(R.id.adView);
         adView=new AdView(this);
         // The unit id is set before the view is attached and before loadAd runs.
         adView.setAdUnitId(getString(R.string.listviewbannerid));
@@ -259,7 +259,7 @@ public class CommonWordsActivity extends Activity  {
         // The colour string is parsed once here. A malformed value would throw when the screen is
         // created.
         WordListAdapter adapter=new WordListAdapter(this,words,Color.parseColor("#190033"));
-        ListView listView=(ListView)findViewById(R.id.Listview1);
+        ListView listView=findViewById(R.id.Listview1);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -101,7 +101,7 @@ public class FruitsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
@@ -152,7 +152,7 @@ public class FruitsActivity extends Activity {
         words.add(new WordItem(R.drawable.sweet_lemon, "ಮೂಸಂಬಿ","saattukkudi","சாத்துக்குடி ",R.raw.sweetlemon));
 
         WordListAdapter itemsAdapter = new WordListAdapter(this, words, Color.parseColor("#003300"));
-        ListView listview = (ListView) findViewById(R.id.Listview1);
+        ListView listview = findViewById(R.id.Listview1);
         listview.setAdapter(itemsAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -133,7 +133,7 @@ public class NumbersActivity extends Activity {
 
         // This id names the FrameLayout that holds the banner, not an AdView; the AdView itself is
         // built in code and added to it.
-        this.adContainer = (FrameLayout) this.findViewById(R.id.adView);
+        this.adContainer = this.findViewById(R.id.adView);
         // Create an ad.
         adView = new com.google.android.gms.ads.AdView(this);
         // The ad unit id is set before the view is added and before loadAd sends the request.
@@ -301,7 +301,7 @@ public class NumbersActivity extends Activity {
         WordListAdapter adapter = new WordListAdapter(this, wordItems, Color.parseColor("#003300"));
         //set adapter to listview
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
         // The adapter and the click listener share one list instance, so a row position maps
         // straight to its WordItem.
         listView.setAdapter(adapter);

@@ -118,7 +118,7 @@ public class PeopleActivity extends Activity {
 		// The layout must be set before any findViewById call below.
 		setContentView(R.layout.listview_layout);
 
-		adContainer = (FrameLayout) this.findViewById(R.id.adView);
+		adContainer = this.findViewById(R.id.adView);
 		adView = new AdView(this);
 		adView.setAdUnitId(this.getString(R.string.listviewbannerid));
 		adContainer.addView(adView);
@@ -239,7 +239,7 @@ public class PeopleActivity extends Activity {
 
 		WordListAdapter adapter = new WordListAdapter(this, words, color);
 
-		ListView listview1 = (ListView) findViewById(R.id.Listview1);
+		ListView listview1 = findViewById(R.id.Listview1);
 
 		listview1.setAdapter(adapter);
 

@@ -119,7 +119,7 @@ public class PrepositionsActivity extends Activity {
         setContentView(R.layout.listview_layout);
         // R.id.adView names the FrameLayout container; the AdView itself is built in code and
         // added as its child.
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // Create a banner for the example and add it to the view.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
@@ -179,7 +179,7 @@ public class PrepositionsActivity extends Activity {
         // The hex string is parsed into a color int that the adapter receives along with the list.
         WordListAdapter itemsAdapter = new WordListAdapter(PrepositionsActivity.this,words,Color.parseColor("#003300"));
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         listView.setAdapter(itemsAdapter);
 

@@ -117,7 +117,7 @@ public class PronounsActivity extends Activity {
 
         setContentView(R.layout.listview_layout);
         // R.id.adView is the FrameLayout container; the AdView is created in code and added to it.
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // Create a banner for the example and add it to the view.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
@@ -178,7 +178,7 @@ public class PronounsActivity extends Activity {
         // list.
         WordListAdapter itemsAdapter = new WordListAdapter(PronounsActivity.this,words,Color.parseColor("#330033"));
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         listView.setAdapter(itemsAdapter);
 

@@ -41,7 +41,7 @@ public class SentencesActivity extends Activity {
      */
     private AdView adView;
     /**
-     * This container is looked up by the layout id adView and must be a FrameLayout, or the cast
+     * This container is looked up by the layout id adView and must be a FrameLayout, or the assignment
      * in onCreate throws ClassCastException. The AdView created in code is added to it as a child,
      * so the container fixes where the banner sits in listview_layout.
      */
@@ -148,7 +148,7 @@ public class SentencesActivity extends Activity {
 
         // The id adView names the FrameLayout container in the layout, not the AdView itself. The
         // AdView is created in code just below and placed inside this container.
-        adContainer = (FrameLayout) this.findViewById(R.id.adView);
+        adContainer = this.findViewById(R.id.adView);
 
         // Create a new ad view.
          adView = new AdView(this);
@@ -401,7 +401,7 @@ public class SentencesActivity extends Activity {
 
         // The ListView is found by the id Listview1 in the same inflated layout. It must exist
         // there, or the setAdapter call below throws.
-        ListView listView = (ListView) this.findViewById(R.id.Listview1);
+        ListView listView = this.findViewById(R.id.Listview1);
 
         // Make the {@link ListView} use the {@link WordListAdapter} we created above, so that the
         // {@link ListView} will display list items for each word in the list of words.

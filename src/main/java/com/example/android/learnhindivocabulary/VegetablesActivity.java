@@ -182,7 +182,7 @@ public class VegetablesActivity extends Activity{
         WordListAdapter adapter= new WordListAdapter(this ,words, Color.parseColor("#000066"));
 
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

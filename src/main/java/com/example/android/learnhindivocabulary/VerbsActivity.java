@@ -115,7 +115,7 @@ public class VerbsActivity extends Activity {
         setContentView(R.layout.listview_layout);
 
         // The layout's ad slot is a container, and the AdView is created here and added to it.
-        this.adContainer = (FrameLayout) findViewById(R.id.adView);
+        this.adContainer = findViewById(R.id.adView);
 
         adView=new AdView(this);
         adView.setAdUnitId(this.getString(R.string.listviewbannerid));
@@ -204,7 +204,7 @@ public class VerbsActivity extends Activity {
         // Every row of this screen uses the same background colour.
         WordListAdapter adapter=new WordListAdapter(this, words, Color.parseColor("#00008b"));
 
-        ListView listView=(ListView) findViewById(R.id.Listview1);
+        ListView listView=findViewById(R.id.Listview1);
 
         listView.setAdapter(adapter);
 

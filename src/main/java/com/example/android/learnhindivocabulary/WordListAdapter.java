@@ -40,15 +40,15 @@ public class WordListAdapter extends ArrayAdapter<WordItem>{
         View linearLayout=listItemView.findViewById(R.id.itemlinearLayout2);
         linearLayout.setBackgroundColor(this.itemBackgroundColor);
 
-        ImageView imageview=(ImageView)listItemView.findViewById(R.id.itemimageView);
+        ImageView imageview=listItemView.findViewById(R.id.itemimageView);
 
-        TextView textview=(TextView) listItemView.findViewById(R.id.hinditv);
+        TextView textview=listItemView.findViewById(R.id.hinditv);
         textview.setText(item.getHindiText());
 
-        TextView textview2=(TextView)listItemView.findViewById(R.id.hinditv2);
+        TextView textview2=listItemView.findViewById(R.id.hinditv2);
         textview2.setText(item.getHindiSecondaryText());
 
-        TextView textview3=(TextView) listItemView.findViewById(R.id.englishtv);
+        TextView textview3=listItemView.findViewById(R.id.englishtv);
         textview3.setText(item.getEnglishText());
 
         // Both branches set visibility, because a recycled row may still show the image of an
