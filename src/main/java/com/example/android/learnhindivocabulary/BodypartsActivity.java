@@ -116,7 +116,7 @@ public class BodypartsActivity extends Activity{
         adContainer=findViewById(R.id.adView);
         // The AdView is created in code and added to the FrameLayout, so its size can be computed
         // from the display at runtime.
-        adView=new AdView((BodypartsActivity.this));
+        adView=new AdView(BodypartsActivity.this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
         loadAd();

@@ -32,7 +32,7 @@ public class NumbersActivity extends Activity {
     /**
      * Created in onCreate rather than in the layout, then placed inside adContainer.
      */
-    private com.google.android.gms.ads.AdView adView;
+    private AdView adView;
 
     /**
      * Kept in a field so the same listener instance is passed to requestAudioFocus and
@@ -135,7 +135,7 @@ public class NumbersActivity extends Activity {
         // built in code and added to it.
         this.adContainer = this.findViewById(R.id.adView);
         // Create an ad.
-        adView = new com.google.android.gms.ads.AdView(this);
+        adView = new AdView(this);
         // The ad unit id is set before the view is added and before loadAd sends the request.
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         // Add the AdView to the view hierarchy.

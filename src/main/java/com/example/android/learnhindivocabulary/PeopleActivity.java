@@ -235,9 +235,7 @@ public class PeopleActivity extends Activity {
 
 		// Bind the word list to the ListView.
 
-		int color = Color.parseColor("#336600");
-
-		WordListAdapter adapter = new WordListAdapter(this, words, color);
+		WordListAdapter adapter = new WordListAdapter(this, words, Color.parseColor("#336600"));
 
 		ListView listview1 = findViewById(R.id.Listview1);
 

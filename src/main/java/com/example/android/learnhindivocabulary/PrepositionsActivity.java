@@ -76,15 +76,14 @@ public class PrepositionsActivity extends Activity {
     }
 //Request the banner ad based on the ad size for the screen
     private void loadAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest ad = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The size is worked out from the display as it is when onCreate runs.
         AdSize adSize = computeAdSize();
         //Setting ad size dynamically
         adView.setAdSize(adSize);
         // Both the ad unit id and the size must be set on the AdView before this call, which is
         // why setAdUnitId in onCreate and setAdSize above come first.
-        adView.loadAd(ad);
+        adView.loadAd(adRequest);
 
     }
 

@@ -75,14 +75,13 @@ public class PronounsActivity extends Activity {
     }
     //Request the banner ad based on the ad size for the screen
     private void loadAd() {
-        AdRequest.Builder builder = new AdRequest.Builder();
-        AdRequest ad = builder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         AdSize adSize = computeAdSize();
         //Setting ad size dynamically
         adView.setAdSize(adSize);
         // The ad unit id set in onCreate and the size set just above must both be in place before
         // loadAd is called.
-        adView.loadAd(ad);
+        adView.loadAd(adRequest);
 
     }
 

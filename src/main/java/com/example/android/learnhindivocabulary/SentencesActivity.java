@@ -76,8 +76,7 @@ public class SentencesActivity extends Activity {
         // A fresh request and a freshly computed size are produced on every call. Calling this
         // again after a rotation or a width change would size the banner from the current display
         // metrics.
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-        AdRequest adRequest = adRequestBuilder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The Google Mobile Ads library expects an AdView's size and ad unit id to be set before
         // loadAd. That is why the size is applied here and the unit id is set in onCreate before
         // this method is called.
@@ -427,12 +426,12 @@ public class SentencesActivity extends Activity {
                 // listener is passed so that later focus changes reach it. If the request is not
                 // granted, nothing is created and the tap plays no sound, with mediaPlayer left
                 // null by the release just before.
-                int result = audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC, audioManager.AUDIOFOCUS_GAIN_TRANSIENT);
+                int result = audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
                 // Only on a granted request is a player created. MediaPlayer.create returns an
                 // already prepared player, which is why start can follow immediately without a
                 // separate prepare step. The completion listener then hands teardown to
                 // releasePlayer once the clip ends.
-                if (result == audioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     // Create and setup the {@link MediaPlayer} for the audio resource associated
                     // with the current word
                     mediaPlayer = MediaPlayer.create(SentencesActivity.this, currentItem.getAudioResourceId());
