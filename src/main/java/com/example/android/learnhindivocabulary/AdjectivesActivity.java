@@ -103,7 +103,7 @@ public class AdjectivesActivity extends Activity {
         loadAd();
         adView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // A failed load hides the banner so it does not leave an empty strip above the
                 // list.
                 adView.setVisibility(View.GONE);

@@ -30,16 +30,16 @@ public class AnimalsActivity extends Activity {
     private AudioManager audioManager;
     private AudioManager.OnAudioFocusChangeListener audioFocusListener = new AudioManager.OnAudioFocusChangeListener() {
         @Override
-        public void onAudioFocusChange(int i) {
+        public void onAudioFocusChange(int focusChange) {
             // Ducking is treated like a short loss: the clip pauses and rewinds so that a later
             // regain replays the word from its start.
-            if (i==AudioManager.AUDIOFOCUS_LOSS_TRANSIENT||i==AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK){
+            if (focusChange==AudioManager.AUDIOFOCUS_LOSS_TRANSIENT||focusChange==AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK){
                 mediaPlayer.pause();
                 mediaPlayer.seekTo(0);
-            } else if (i == AudioManager.AUDIOFOCUS_GAIN){
+            } else if (focusChange == AudioManager.AUDIOFOCUS_GAIN){
                 // Resumes the player paused by the branch above, which rewound it to the start.
                 mediaPlayer.start();
-            }else if (i==AudioManager.AUDIOFOCUS_LOSS) {
+            }else if (focusChange==AudioManager.AUDIOFOCUS_LOSS) {
                 // A permanent loss frees the player and gives up focus, since focus will not come
                 // back to this request.
                 releasePlayer();
@@ -208,11 +208,11 @@ public class AnimalsActivity extends Activity {
         // Play the word's audio when an item is clicked.
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 // Frees any clip still playing first, so two clips never overlap and only one
                 // focus request is active at a time.
                 releasePlayer();
-                WordItem wd = words.get(i);
+                WordItem word = words.get(position);
                 // Transient gain suits a short clip: other apps are expected to pause or duck and
                 // then resume once focus is abandoned.
                 int result = audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC,
@@ -220,7 +220,7 @@ public class AnimalsActivity extends Activity {
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     // A player is created only when focus is granted. If the request is refused,
                     // the click plays nothing and mediaPlayer stays null.
-                    mediaPlayer = MediaPlayer.create(AnimalsActivity.this, wd.getAudioResourceId());
+                    mediaPlayer = MediaPlayer.create(AnimalsActivity.this, word.getAudioResourceId());
                     mediaPlayer.start();
                     // Once the clip ends, the completion listener releases the player and the
                     // focus.

@@ -102,7 +102,7 @@ public class BirdsActivity extends Activity {
         loadAd();
         adView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // The banner is hidden on failure, so an empty slot takes up no space.
                 adView.setVisibility(View.GONE);
             }
@@ -181,13 +181,13 @@ public class BirdsActivity extends Activity {
                 releasePlayer();
                 // The list position indexes straight into words, so the adapter must show the
                 // items in the same order.
-                WordItem audio = words.get(position);
+                WordItem word = words.get(position);
             // Transient focus is enough for a short clip. Playback starts only if focus is
             // granted; otherwise the tap plays nothing.
             int result = audioManager.requestAudioFocus(audioFocusListener, AudioManager.STREAM_MUSIC,
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
             if(result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                mediaPlayer = MediaPlayer.create(BirdsActivity.this, audio.getAudioResourceId());
+                mediaPlayer = MediaPlayer.create(BirdsActivity.this, word.getAudioResourceId());
                 mediaPlayer.start();
 
                 mediaPlayer.setOnCompletionListener(completionListener);

@@ -35,8 +35,8 @@ public class ColorsActivity extends Activity {
      */
     private AudioManager.OnAudioFocusChangeListener audioFocusListener = new AudioManager.OnAudioFocusChangeListener() {
         @Override
-        public void onAudioFocusChange(int i) {
-            switch(i){
+        public void onAudioFocusChange(int focusChange) {
+            switch(focusChange){
                 case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                 case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                     mediaPlayer.pause();
@@ -143,13 +143,13 @@ public class ColorsActivity extends Activity {
         listview.setAdapter(itemsAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
                 // Frees any clip still playing before a new one starts, so two words never overlap
                 // and the earlier focus request is dropped.
                 releasePlayer();
 
-                WordItem word = words.get(i);
+                WordItem word = words.get(position);
                 // Transient focus because each clip is short. Nothing is created or played unless
                 // the request is granted.
                 int result = audioManager.requestAudioFocus(audioFocusListener,AudioManager.STREAM_MUSIC,AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);

@@ -36,8 +36,8 @@ public class FruitsActivity extends Activity {
      */
     private AudioManager.OnAudioFocusChangeListener audioFocusListener = new AudioManager.OnAudioFocusChangeListener() {
         @Override
-        public void onAudioFocusChange(int i) {
-            switch(i){
+        public void onAudioFocusChange(int focusChange) {
+            switch(focusChange){
                 case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT:
                 case AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK:
                     mediaPlayer.pause();
@@ -156,14 +156,14 @@ public class FruitsActivity extends Activity {
         listview.setAdapter(itemsAdapter);
         listview.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
                 // Release first, so a word tapped while another is playing cuts the old clip off
                 // instead of layering over it. This also abandons the old focus request before the
                 // new one.
                 releasePlayer();
 
-                WordItem word = words.get(i);
+                WordItem word = words.get(position);
                 // Short clips ask only for transient focus. If the request is refused, the tap
                 // plays nothing and mediaPlayer stays null.
                 int result = audioManager.requestAudioFocus(audioFocusListener,AudioManager.STREAM_MUSIC,AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);

@@ -91,20 +91,20 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
         Calendar today = Calendar.getInstance();
 
         // The picker opens on today's date.
-        DatePickerDialog dd = new DatePickerDialog(
+        DatePickerDialog datePickerDialog = new DatePickerDialog(
                 this,
                 this,
                 today.get(Calendar.YEAR),
                 today.get(Calendar.MONTH),
                 today.get(Calendar.DAY_OF_MONTH));
-        dd.show();
+        datePickerDialog.show();
 
         // Taps one of the picker's touchable views, which one depends on the API level
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
                 && Build.VERSION.SDK_INT < Build.VERSION_CODES.M){
-            dd.getDatePicker().getTouchables().get(1).performClick();
+            datePickerDialog.getDatePicker().getTouchables().get(1).performClick();
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            dd.getDatePicker().getTouchables().get(0).performClick();
+            datePickerDialog.getDatePicker().getTouchables().get(0).performClick();
         }
     }
 }

@@ -145,7 +145,7 @@ public class NumbersActivity extends Activity {
         // hide the ad when it fails to load, show it otherwise
         adView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // GONE rather than INVISIBLE also frees the banner's space, so the list can use
                 // the full height.
                 adView.setVisibility(View.GONE);

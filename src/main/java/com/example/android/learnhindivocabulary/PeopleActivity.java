@@ -237,13 +237,13 @@ public class PeopleActivity extends Activity {
 
 		WordListAdapter adapter = new WordListAdapter(this, words, Color.parseColor("#336600"));
 
-		ListView listview1 = findViewById(R.id.Listview1);
+		ListView listView = findViewById(R.id.Listview1);
 
-		listview1.setAdapter(adapter);
+		listView.setAdapter(adapter);
 
 		// Play the pronunciation of the tapped word.
 		
-		listview1.setOnItemClickListener(new OnItemClickListener() {
+		listView.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,

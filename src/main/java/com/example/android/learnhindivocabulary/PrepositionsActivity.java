@@ -142,7 +142,7 @@ public class PrepositionsActivity extends Activity {
         //Create and initiate a new audio manager for to use Audio Focus
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // Declared final because the click listener reads it. The order of the add calls sets both
-        // the on-screen order and which entry position i selects.
+        // the on-screen order and which entry a position selects.
         final ArrayList<WordItem> words = new ArrayList<WordItem>();
         /*Adding words along with their audio resource ID*/
         words.add(new WordItem("\u0cae\u0cc6\u0cd5\u0cb2\u0cc6","Mele","\u0bae\u0bc7\u0bb2\u0bc7",R.raw.above));
@@ -184,15 +184,15 @@ public class PrepositionsActivity extends Activity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
                 // Releasing first stops any clip still playing and gives up its focus, so two
                 // players never overlap before the new request.
                 releasePlayer();
-                // Position i indexes the same list the adapter was built from, so the tapped row
+                // The position indexes the same list the adapter was built from, so the tapped row
                 // and the clip match. Focus is requested as GAIN_TRANSIENT; if it is refused, no
                 // player is created and the tap stays silent.
-                WordItem word = words.get(i);
+                WordItem word = words.get(position);
                 //request audio focus so that, we get audio focus for playback by requesting "Request" the audio manager system service "requestAudioFocus"
                 int result = audioManager.requestAudioFocus(audioFocusListener,AudioManager.STREAM_MUSIC,AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
                 //If player is able to get focus of media player for playback

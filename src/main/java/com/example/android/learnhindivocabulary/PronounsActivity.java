@@ -140,7 +140,7 @@ public class PronounsActivity extends Activity {
         //Create and initiate a new audio manager for to use Audio Focus
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
         // Final so the click listener can read it. The order of the add calls is the row order and
-        // decides which entry position i selects.
+        // decides which entry a position selects.
         final ArrayList<WordItem> words = new ArrayList<WordItem>();
         /*Adding words along with their audio resource ID*/
         words.add(new WordItem("\u0ca8\u0cbe\u0ca8\u0cc1","naan ","\u0ba8\u0bbe\u0ba9\u0bcd",R.raw.i));
@@ -183,14 +183,14 @@ public class PronounsActivity extends Activity {
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
 
                 // Releasing first ends any clip still playing and abandons its focus before focus
                 // is requested again, so two players never run at once.
                 releasePlayer();
-                // Position i indexes the list the adapter shows, so the tapped row and the clip
+                // The position indexes the list the adapter shows, so the tapped row and the clip
                 // match. If the GAIN_TRANSIENT request is refused, no player is created.
-                WordItem word = words.get(i);
+                WordItem word = words.get(position);
                 //request audio focus so that, we get audio focus for playback by requesting "Request" the audio manager system service "requestAudioFocus"
                 int result = audioManager.requestAudioFocus(audioFocusListener,AudioManager.STREAM_MUSIC,AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
                 //If player is able to get focus of media player for playback

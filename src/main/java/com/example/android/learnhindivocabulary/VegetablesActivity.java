@@ -123,7 +123,7 @@ public class VegetablesActivity extends Activity{
         //5  set the Ad Listener to take appropriate action based on different events;
         adView.setAdListener(new AdListener() {
             @Override
-            public void onAdFailedToLoad(int loadAdError) {
+            public void onAdFailedToLoad(int errorCode) {
                 // Hiding the banner on failure keeps an empty ad area from taking up space in the
                 // layout.
                 adView.setVisibility(View.GONE);

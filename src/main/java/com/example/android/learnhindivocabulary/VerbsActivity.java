@@ -127,7 +127,7 @@ public class VerbsActivity extends Activity {
         adView.setAdListener(new AdListener(){
             // Hide the banner when no ad could be loaded
             @Override
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 adView.setVisibility(View.GONE);
             }
 
