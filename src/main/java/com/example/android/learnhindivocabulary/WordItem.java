@@ -10,33 +10,33 @@ public class WordItem {
     private static final int NO_IMAGE = -1;
 
     private int imageResourceId = NO_IMAGE;
-    private String hindiText;
-    private String hindiSecondaryText;
-    private String englishText;
+    private String kannadaText;
+    private String transliteration;
+    private String tamilText;
     private int audioResourceId;
 
-    public WordItem(String hindiText, String hindiSecondaryText, String englishText, int audioResourceId) {
-        this.hindiText = hindiText;
-        this.hindiSecondaryText = hindiSecondaryText;
-        this.englishText = englishText;
+    public WordItem(String kannadaText, String transliteration, String tamilText, int audioResourceId) {
+        this.kannadaText = kannadaText;
+        this.transliteration = transliteration;
+        this.tamilText = tamilText;
         this.audioResourceId = audioResourceId;
     }
 
-    public WordItem(int imageResourceId, String hindiText, String hindiSecondaryText, String englishText, int audioResourceId) {
-        this(hindiText, hindiSecondaryText, englishText, audioResourceId);
+    public WordItem(int imageResourceId, String kannadaText, String transliteration, String tamilText, int audioResourceId) {
+        this(kannadaText, transliteration, tamilText, audioResourceId);
         this.imageResourceId = imageResourceId;
     }
 
-    public String getHindiText() {
-        return hindiText;
+    public String getKannadaText() {
+        return kannadaText;
     }
 
-    public String getHindiSecondaryText() {
-        return hindiSecondaryText;
+    public String getTransliteration() {
+        return transliteration;
     }
 
-    public String getEnglishText() {
-        return englishText;
+    public String getTamilText() {
+        return tamilText;
     }
 
     public int getImageResourceId() {

@@ -42,14 +42,14 @@ public class WordListAdapter extends ArrayAdapter<WordItem>{
 
         ImageView imageview=listItemView.findViewById(R.id.itemimageView);
 
-        TextView textview=listItemView.findViewById(R.id.hinditv);
-        textview.setText(item.getHindiText());
+        TextView kannadaTextView=listItemView.findViewById(R.id.hinditv);
+        kannadaTextView.setText(item.getKannadaText());
 
-        TextView textview2=listItemView.findViewById(R.id.hinditv2);
-        textview2.setText(item.getHindiSecondaryText());
+        TextView transliterationTextView=listItemView.findViewById(R.id.hinditv2);
+        transliterationTextView.setText(item.getTransliteration());
 
-        TextView textview3=listItemView.findViewById(R.id.englishtv);
-        textview3.setText(item.getEnglishText());
+        TextView tamilTextView=listItemView.findViewById(R.id.englishtv);
+        tamilTextView.setText(item.getTamilText());
 
         // Both branches set visibility, because a recycled row may still show the image of an
         // earlier item.
